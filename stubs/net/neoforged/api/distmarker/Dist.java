@@ -1,0 +1,6 @@
+// Plain stand-in for NeoForge.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

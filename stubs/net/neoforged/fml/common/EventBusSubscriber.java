@@ -1,0 +1,14 @@
+// Plain stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	Dist[] value();
+
+	enum Bus {
+		MOD
+	}
+}

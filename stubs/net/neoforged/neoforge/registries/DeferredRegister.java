@@ -1,0 +1,25 @@
+// Plain stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registryKey, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(supplier);
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::make));
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+}
